@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 
 		// Only API 27 and newer request user portrait (upright or reversed); API 26 and older
 		// leave orientation unspecified.
-		if (Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		} else {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
