@@ -8,7 +8,6 @@ public class DelegationService extends e_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Called after super.onCreate(), so the base class setup has already run.
         k(new b_2());
     }
 }
